@@ -168,7 +168,7 @@ public final class o00 implements f50 {
         vm1 requestProvider = qm1.b(new w20(loaderModule, appInfo, trackingConfig, this.y, deviceInfo, 1));
         iz context4 = a00.U(parent);
         rz viewSource = a00.H(parent);
-        vm1 viewProvider = qm1.b(new eq0((vm1) context4, (vm1) viewSource, 19));
+        vm1 viewProvider = qm1.b(new eq0(context4, viewSource, 19));
         us0 viewListener = new us0(viewProvider);
         sm1 requestConfigInstance = sm1.b(requestConfig);
         vm1 loader = this.n;
@@ -301,7 +301,7 @@ public final class o00 implements f50 {
         iz context14 = a00.U(parent);
         nq0 contextSignal2 = new nq0(context14);
         iz context15 = a00.U(parent);
-        eq0 contextSignalTask2 = new eq0((vm1) contextSignal2, (vm1) context15, 5);
+        eq0 contextSignalTask2 = new eq0(contextSignal2, context15, 5);
         iz context16 = a00.U(parent);
         vm1 memorySource = a00.Z(parent);
         uq0 memorySignal = new uq0(context16, memorySource);
@@ -313,7 +313,7 @@ public final class o00 implements f50 {
         ib0 packageSignalTask = new ib0(packageSignal, executor27, 26);
         vm1 appInfo2 = a00.T(parent);
         rz viewSource2 = a00.H(parent);
-        vm1 viewState = qm1.b(new yi(appInfo2, (vm1) viewSource2, (vm1) adConfig2, 6));
+        vm1 viewState = qm1.b(new yi(appInfo2, viewSource2, adConfig2, 6));
         // Shared by viewStateReader, the view signal and several listeners, and by the fields H,
         // M, R and Y.
         vm1 viewStateSource = h1.a_2.m(a00.T(parent), viewState, 12);
@@ -326,22 +326,22 @@ public final class o00 implements f50 {
         od0 viewSignal = new od0(context18, viewStateReader, clockSource, viewStateSource, viewProvider, adConfig2, adapter2, gestureSource, experimentSource, 3);
         vm1 appInfo3 = a00.T(parent);
         ib0 appInfoSignal = new ib0(appInfo3, adConfig2, 18);
-        re0 configSetSignal = new re0((vm1) configSet, 22, (Object) null);
+        re0 configSetSignal = new re0(configSet, 22, null);
         i50 adModuleSource = new i50(adModule);
-        re0 adModuleSignal = new re0((vm1) adModuleSource, 27, (Object) null);
+        re0 adModuleSignal = new re0(adModuleSource, 27, null);
         iz context19 = a00.U(parent);
         f20 cookieSignal2 = new f20(cookieReader, cookieMonitor, context19, adapter2, 18);
-        re0 requestConfigSignal = new re0((vm1) requestConfigInstance, 28, (Object) null);
+        re0 requestConfigSignal = new re0(requestConfigInstance, 28, null);
         qz versionInfo4 = a00.D(parent);
         rz viewSource3 = a00.H(parent);
-        yi viewConfigSignal = new yi((vm1) adConfig2, (vm1) versionInfo4, (rm1) viewSource3, 26);
+        yi viewConfigSignal = new yi(adConfig2, versionInfo4, viewSource3, 26);
         vm1 sessionSource = a00.X(parent);
         iz context20 = a00.U(parent);
         vm1 session = qm1.b(new ib0(sessionSource, context20, 13, 0));
         vm1 executor28 = a00.z(parent);
         ib0 sessionSignal = new ib0(session, executor28);
         vm1 deviceSource2 = a00.J(parent);
-        vm1 deviceState = qm1.b(new re0(deviceSource2, 19, (Object) null));
+        vm1 deviceState = qm1.b(new re0(deviceSource2, 19, null));
         vm1 executor29 = a00.z(parent);
         vm1 settingsSource = a00.G(parent);
         vm1 deviceSource3 = a00.J(parent);
@@ -358,7 +358,7 @@ public final class o00 implements f50 {
         vm1 executor31 = a00.z(parent);
         yi storageSignal2 = new yi(context21, storageSource3, executor31, 27, 0);
         iz context22 = a00.U(parent);
-        re0 contextSignal3 = new re0((vm1) context22, 21, (Object) null);
+        re0 contextSignal3 = new re0(context22, 21, null);
         hz preferences3 = a00.e(parent);
         iz context23 = a00.U(parent);
         vm1 executor32 = a00.z(parent);
@@ -496,16 +496,16 @@ public final class o00 implements f50 {
         // Uses y (adState). y was built from h, which a() assigned.
         v90 recursiveRenderer = new v90(parentInstance2, adModuleRequest, eventModuleRequest, adModuleConfig, requestProvider, adState, 7);
         vm1 activitySource2 = a00.o(parent);
-        yi mediationAdapterFactory = new yi(cookies, activitySource2, (vm1) selfInstance, 25);
+        yi mediationAdapterFactory = new yi(cookies, activitySource2, selfInstance, 25);
         vm1 mediationSource = a00.c0(parent);
         vm1 rewardedAdapterSource = a00.w(parent);
         um0 thirdPartyLoader = new um0(aggregateProvider, mediationSource, rewardedAdapterSource, mediationAdapterFactory);
         vm1 activitySource3 = a00.o(parent);
-        yi mediationAdapterFactory2 = new yi(cookies, activitySource3, (vm1) selfInstance, 24);
+        yi mediationAdapterFactory2 = new yi(cookies, activitySource3, selfInstance, 24);
         vm1 mediationSource2 = a00.c0(parent);
         vm1 interstitialAdapterSource = a00.v(parent);
         um0 thirdPartyLoader2 = new um0(aggregateProvider, mediationSource2, interstitialAdapterSource, mediationAdapterFactory2);
-        yi thirdPartyRenderer = new yi((vm1) thirdPartyLoader, (vm1) thirdPartyLoader2, (vm1) adConfig5, 15);
+        yi thirdPartyRenderer = new yi(thirdPartyLoader, thirdPartyLoader2, adConfig5, 15);
         gm0 rtbAdapterFactory = new gm0(cookies, selfInstance);
         vm1 deviceSource4 = a00.J(parent);
         pm0 rtbDeviceInfo = new pm0(deviceState, deviceSource4);
@@ -681,7 +681,7 @@ public final class o00 implements f50 {
         vm1 queueSource = parent.q;
         this.g = qm1.b(new us0(queueSource, 8));
         // h is assigned here and also held locally for i, which is built next.
-        vm1 state = this.h = qm1.b(new re0((vm1) config, 13, (Object) null));
+        vm1 state = this.h = qm1.b(new re0(config, 13, null));
         iz context = parent.h;
         vm1 settingsSource = parent.o;
         rz viewSource = parent.P;
