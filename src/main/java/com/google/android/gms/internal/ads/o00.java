@@ -89,11 +89,10 @@ public final class o00 implements f50 {
         // u, v and w, and only a() assigns them. If this call moved later, the factories built
         // here would capture nulls.
         a(adModule);
-        fj0 listenerFactory = this.w;
         // A single instance shared by sharedSignal, topicsSignal and networkAdapter below.
         og0 sharedSource = e7.v_2.h;
         // Built from w, which a() assigns last, so a() must have finished first.
-        vm1 listenerProvider = qm1.b(new re0(listenerFactory, 16, 0));
+        vm1 listenerProvider = qm1.b(new re0(this.w, 16, 0));
         // The two counts match the entries added below: two through r and two through g. Keep them
         // in step when an entry is added or removed.
         gb0 listenerSetBuilder = wm1.a(2, 2);
@@ -348,8 +347,7 @@ public final class o00 implements f50 {
         vm1 audioSource = a00.L(parent);
         kc0 deviceStateSignal = new kc0(executor29, configReader, settingsSource, cookies, adConfig2, deviceState, deviceSource3, audioSource);
         vm1 timer = this.m;
-        vm1 state2 = this.h;
-        eq0 stateSignal = new eq0(timer, state2, 17);
+        eq0 stateSignal = new eq0(timer, this.h, 17);
         vm1 executor30 = a00.z(parent);
         sm1 parentInstance = a00.j(parent);
         a20 sharedSignal = new a20(sharedSource, executor30, configReader, cookies, adConfig2, parentInstance, 11);
@@ -420,10 +418,8 @@ public final class o00 implements f50 {
         ds0 signalCollector = new ds0(context24, signalSet, queue, timerSource2);
         vm1 appInfo4 = a00.T(parent);
         vm1 gestureSource2 = a00.g(parent);
-        m50 adConfig3 = this.e;
-        vm1 state3 = this.h;
         // Feeds both adStateListener and the field Z, so the two share one tracker.
-        vm1 adStateTracker = qm1.b(new f20(appInfo4, gestureSource2, adConfig3, state3, 3));
+        vm1 adStateTracker = qm1.b(new f20(appInfo4, gestureSource2, this.e, this.h, 3));
         vm1 adStateListener = qm1.b(new i40(adStateTracker, 8, null));
         gb0 stateListenerSetBuilder = wm1.a(0, 1);
         stateListenerSetBuilder.g(adStateListener);
@@ -431,11 +427,9 @@ public final class o00 implements f50 {
         qz versionInfo6 = a00.D(parent);
         mg0 contextReader = this.k;
         hz preferences4 = a00.e(parent);
-        vm1 timer2 = this.m;
-        m50 adConfig4 = this.e;
         // Uses the same cookieReader, cookieMonitor and cookieAggregate as the signals above.
         // signalCollector carries the full signal set.
-        d50 adRequestFactory = new d50(aggregateProvider, versionInfo6, cookieReader, contextReader, cookieMonitor, cookieAggregate, preferences4, timer2, signalCollector, adConfig4, stateListeners);
+        d50 adRequestFactory = new d50(aggregateProvider, versionInfo6, cookieReader, contextReader, cookieMonitor, cookieAggregate, preferences4, this.m, signalCollector, this.e, stateListeners);
         iz context25 = a00.U(parent);
         vm1 uiSource = this.u;
         xi0 pipeline = this.v;
@@ -470,26 +464,23 @@ public final class o00 implements f50 {
         iz context26 = a00.U(parent);
         vm1 executor33 = a00.z(parent);
         a00.W(parent);
-        vm1 queue2 = this.g;
         // Must be assigned before firstPartyLoader, which captures D.
-        D = qm1.b(new yi(context26, executor33, queue2, 0));
+        D = qm1.b(new yi(context26, executor33, this.g, 0));
         k20 rendererSettings = a00.y(parent);
         i40 rendererSettingsSource = new i40(rendererSettings, 29, null);
         kw0 defaultRendererConfig = n7.b_2.c;
         vm1 sessionSource3 = a00.X(parent);
         qz versionInfo8 = a00.D(parent);
         q00 parentConfig = a00.Q(parent);
-        vm1 loader2 = this.n;
         vm1 adRequestSource = a00.P(parent);
         vm1 flagSource = a00.f(parent);
-        vm1 firstPartyLoader = qm1.b(new od0(defaultRendererConfig, cookies, sessionSource3, D, versionInfo8, parentConfig, loader2, rendererSettingsSource, adRequestSource, flagSource, 0));
+        vm1 firstPartyLoader = qm1.b(new od0(defaultRendererConfig, cookies, sessionSource3, D, versionInfo8, parentConfig, this.n, rendererSettingsSource, adRequestSource, flagSource, 0));
         qz versionInfo9 = a00.D(parent);
         m50 adConfig5 = this.e;
         vm1 activitySource = a00.o(parent);
         vm1 adRequestSource2 = a00.P(parent);
-        vm1 adapter3 = this.i;
         // Takes selfInstance while this constructor is still running.
-        kc0 firstPartyRenderer = new kc0(cookies, versionInfo9, adConfig5, activitySource, selfInstance, firstPartyLoader, adRequestSource2, adapter3, 5);
+        kc0 firstPartyRenderer = new kc0(cookies, versionInfo9, adConfig5, activitySource, selfInstance, firstPartyLoader, adRequestSource2, this.i, 5);
         n50 adModuleRequest = new n50(adModule);
         d80 eventModuleRequest = new d80(eventModule);
         sm1 parentInstance2 = a00.j(parent);
@@ -527,10 +518,8 @@ public final class o00 implements f50 {
         iz context27 = a00.U(parent);
         vm1 deviceInfo2 = a00.I(parent);
         vm1 executor35 = a00.z(parent);
-        vm1 queue3 = this.g;
-        vm1 adapter4 = this.i;
         // Needs A and C from above. adState here is y, the provider built from h.
-        bm0 renderPipeline = new bm0(context27, aggregateProvider, requestProvider, A, C, deviceInfo2, rendererRegistry, executor35, adState, queue3, rendererSelector, adapter4);
+        bm0 renderPipeline = new bm0(context27, aggregateProvider, requestProvider, A, C, deviceInfo2, rendererRegistry, executor35, adState, this.g, rendererSelector, this.i);
         i40 viewStateListener = new i40(viewStateSource, 6, 0);
         vm1 loaderListener2 = h1.a_2.l(requestLoader, 18, null);
         gb0 renderListenerSetBuilder = wm1.a(2, 0);
@@ -556,27 +545,22 @@ public final class o00 implements f50 {
         // Built on requestInfoBuilder, the same instance requestParamsBuilder uses.
         kg0 cookieRequestInfo = new kg0(cookieParams, requestInfoBuilder);
         iz context31 = a00.U(parent);
-        m50 adConfig6 = this.e;
         vm1 executor36 = a00.z(parent);
-        vm1 uiSource2 = this.u;
-        vm1 queue4 = this.g;
-        v90 networkAdapter = new v90(context31, adConfig6, cookieRequestInfo, sharedSource, executor36, uiSource2, queue4, 4);
+        v90 networkAdapter = new v90(context31, this.e, cookieRequestInfo, sharedSource, executor36, this.u, this.g, 4);
         j80 adapterMapBuilder = um1.a();
         adapterMapBuilder.W("Network", networkAdapter);
         um1 adapters = adapterMapBuilder.r1();
         i40 viewStateListener2 = new i40(viewStateSource, 5, 0);
         vm1 loaderListener3 = h1.a_2.l(requestLoader, 20, null);
         iz context32 = a00.U(parent);
-        m50 adConfig7 = this.e;
         qz versionInfo11 = a00.D(parent);
         hz preferences7 = a00.e(parent);
         vm1 handlerSource2 = a00.h(parent);
         vm1 paramSource3 = a00.V(parent);
-        vm1 impressionListener = h1.a_2.k(qm1.b(new v90(context32, adConfig7, versionInfo11, preferences7, handlerSource2, paramSource3, 2)), 26, 0);
+        vm1 impressionListener = h1.a_2.k(qm1.b(new v90(context32, this.e, versionInfo11, preferences7, handlerSource2, paramSource3, 2)), 26, 0);
         vm1 parentListener = h1.a_2.k(a00.r(parent), 24, 0);
         vm1 adapterListener2 = h1.a_2.l(adapterMonitor, 22, null);
-        vm1 events2 = this.s;
-        re0 eventListener2 = new re0(events2, 2);
+        re0 eventListener2 = new re0(this.s, 2);
         a80 moduleListener2 = new a80(eventModule, 12);
         re0 inspectorListener2 = new re0(inspectorState, 8, 0);
         iz context33 = a00.U(parent);
@@ -614,12 +598,10 @@ public final class o00 implements f50 {
         m50 adConfig8 = this.e;
         qz versionInfo12 = a00.D(parent);
         vm1 paramSource4 = a00.V(parent);
-        vm1 queue5 = this.g;
         iz context37 = a00.U(parent);
-        yh0 deviceRequestHandler = new yh0(networkListeners, deviceRequest, aggregateProvider, adConfig8, versionInfo12, paramSource4, queue5, context37);
-        ug0 requestFactory = this.j;
+        yh0 deviceRequestHandler = new yh0(networkListeners, deviceRequest, aggregateProvider, adConfig8, versionInfo12, paramSource4, this.g, context37);
         // E is what i() reads. It takes j from a() and most of the request pieces built above.
-        E = qm1.b(new t10(requestFactory, adConfig8, aggregateProvider, setterRegistry, renderPipeline, renderListeners, emptyInstance, requestParamsBuilder, adRequestFactory, adapterDispatcher, adState, contextTaskHandler, deviceRequestHandler));
+        E = qm1.b(new t10(this.j, adConfig8, aggregateProvider, setterRegistry, renderPipeline, renderListeners, emptyInstance, requestParamsBuilder, adRequestFactory, adapterDispatcher, adState, contextTaskHandler, deviceRequestHandler));
         vm1 events3 = this.s;
         F = new re0(events3, 1);
         G = new kw0(29, 0);
@@ -719,9 +701,8 @@ public final class o00 implements f50 {
         providers.add(h4.a_2.j);
         providers.add(j4.f_2.j);
         wm1 providerSet = new wm1(providers, collectionProviders);
-        vm1 adapterProvider = this.i;
         // Needs i, assigned above, plus the two-entry providerSet.
-        r = h1.a_2.l(qm1.b(new yi(adapterProvider, providerSet, parent.g, 17)), 26, null);
+        r = h1.a_2.l(qm1.b(new yi(this.i, providerSet, parent.g, 17)), 26, null);
         vm1 events = s = qm1.b(new ib0(parent.Q, parent.B, 9));
         // Needs s, assigned on the line above.
         t = new re0(events, 6);
